@@ -38,9 +38,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onResp(BaseResp baseResp) {
 
         Log.d("AppActivity", "wxEntryActivity onCreate2");
-        // Only errCode 0, the SDK's success value, passes the login code on; every other result
-        // just closes this screen.
-        if(baseResp.errCode == 0) {
+        // Only ERR_OK passes the login code on; every other result just closes this screen.
+        if(baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
             //正常情况下返回code
             SendAuth.Resp sendAuthResp = (SendAuth.Resp)baseResp;
             String code = sendAuthResp.code;

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -43,7 +44,7 @@ public class WXEntryActivityTest {
     public void successfulLoginHandsTheCodeToTheGame() {
         startGame();
         SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = 0;
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
         resp.code = "0a1B2c";
 
         WXEntryActivity entry = openedByWeChat(bundleOf(resp));
@@ -56,7 +57,7 @@ public class WXEntryActivityTest {
     public void cancelledLoginClosesTheScreenAndTellsTheGameNothing() {
         startGame();
         SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = -2;
+        resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
 
         WXEntryActivity entry = openedByWeChat(bundleOf(resp));
 
